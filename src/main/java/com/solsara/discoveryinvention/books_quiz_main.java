@@ -10,16 +10,22 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import q1.f_2;
-import q1.i_2;
-import q1.j_2;
-import q1.l_2;
-
-public class books_quiz_main extends d_2 {
+public class books_quiz_main extends AppCompatActivity {
 
     /**
      * setNumbers and setTitles are parallel arrays, so index i of each describes the same row. The
@@ -46,38 +52,38 @@ public class books_quiz_main extends d_2 {
      */
     public static int selectedSet = 0;
     AdView bannerAd;
-    private z1.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Converts pixels to density-independent width. For example, 1080 px at density 2.75 gives
         // 392.7, and the cast truncates it to 392.
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * The last callback wins. A failed load clears interstitialAd and a loaded one replaces it, so
      * the click handler only sees a non-null ad after a successful load.
      */
-    private void loadExitInterstitial(final q1.e_2 request) {
-        z1.a_2.a(this, getString(R.string.admob_interstitial_id), request,
-                new z1.b_2() {
+    private void loadExitInterstitial(final AdRequest request) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), request,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(j_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(z1.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
-                        interstitialAd.b(new i_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 // This handler also opens books_quiz, so a tap that goes through
                                 // the interstitial still reaches the chosen set.
@@ -89,12 +95,12 @@ public class books_quiz_main extends d_2 {
                             }
 
                             @Override
-                            public void c(q1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Clearing the field means later taps take the else branch and
                                 // open books_quiz directly. No new load is requested here.
                                 interstitialAd = null;
@@ -109,7 +115,7 @@ public class books_quiz_main extends d_2 {
     /**
      * Both ad requests are made only here, so nothing loads before this callback runs.
      */
-    private void onConsentReady(v1.b_2 consentInformation) {
+    private void onConsentReady(InitializationStatus consentInformation) {
         loadBanner();
         requestInterstitial();
     }
@@ -121,7 +127,7 @@ public class books_quiz_main extends d_2 {
         selectedSet = position;
         if (interstitialAd != null) {
             // Show the interstitial ad.
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             Intent intent = new Intent(
@@ -135,15 +141,15 @@ public class books_quiz_main extends d_2 {
 
     private void loadBanner() {
         // Create an ad request.
-        q1.e_2 adRequest = new q1.e_2.a_2()
-                .c();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 
         // Start loading the ad in the background.
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     public void requestInterstitial() {
-        q1.e_2 adRequest = new q1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadExitInterstitial(adRequest);
     }
 
@@ -180,16 +186,16 @@ public class books_quiz_main extends d_2 {
         bannerAd.setAdSize(getAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new q1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void n(final j_2 adError) {
+            public void onAdFailedToLoad(final LoadAdError adError) {
                 // Code to be executed when an ad request fails.
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
@@ -198,7 +204,7 @@ public class books_quiz_main extends d_2 {
         //endregion
 
         //region AdMob Ad Consent
-        l_2.a(
+        MobileAds.initialize(
                 this,
                 this::onConsentReady
         );

@@ -9,15 +9,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
-
-public class books_quiz_result extends d_2 {
+public class books_quiz_result extends AppCompatActivity {
 
     TextView correctText, totalText, wrongText;
     ImageView shareButton, homeButton, tryAgainButton;
-    q1.e_2 adRequest;
+    AdRequest adRequest;
 
 
     private void onShareClick(View v) {
@@ -91,8 +92,8 @@ public class books_quiz_result extends d_2 {
 
         //region AdMob Banner
         AdView adView = findViewById(R.id.adView);
-        adRequest = new q1.e_2.a_2().c();
-        adView.b(adRequest);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         //endregion
 

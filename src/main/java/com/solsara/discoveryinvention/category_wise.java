@@ -10,20 +10,26 @@ import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import q1.f_2;
-import q1.i_2;
-import q1.j_2;
-import q1.l_2;
-
-public class category_wise extends d_2{
+public class category_wise extends AppCompatActivity{
 
     /**
      * categoryIds and categoryNames are parallel. The names go to the adapter as titles and the
-     * ids as numbers, and the tapped index (0 to 2) becomes categoryIndex.
+     * ids as numbers, and the tapped index (0 to 2) becomes selectedCategory.
      */
     public static String[] categoryIds = {
             "1", "2", "3"
@@ -37,40 +43,40 @@ public class category_wise extends d_2{
     /**
      * Static, so the last tapped category index is kept beyond this activity instance.
      */
-    public static int categoryIndex = 0;
+    public static int selectedCategory = 0;
     AdView bannerAd;
-    private z1.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Converts pixels to density-independent width. For example, 1080 px at density 3.0 gives
         // 360.
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * On this screen the interstitial is used on back press rather than on item taps, and its
      * handler below returns to home.
      */
-    private void loadInterstitial(final q1.e_2 request) {
-        z1.a_2.a(this, getString(R.string.admob_interstitial_id), request,
-                new z1.b_2() {
+    private void loadInterstitial(final AdRequest request) {
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), request,
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(j_2 loadAdError) {
-                        Log.d("---AdMob----", loadAdError.c());
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.d("---AdMob----", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(z1.a_2 ad) {
+                    public void onAdLoaded(InterstitialAd ad) {
                         interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
-                        interstitialAd.b(new i_2() {
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 Log.d("---AdMob---", "The ad was dismissed.");
                                 // Goes to home, the same target as the no-ad branch of
                                 // onBackPressed.
@@ -82,12 +88,12 @@ public class category_wise extends d_2{
                             }
 
                             @Override
-                            public void c(q1.a_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.d("---AdMob---", "The ad failed to show.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Cleared after use, so a later back press skips the ad and goes
                                 // straight to home. No new load is requested.
                                 interstitialAd = null;
@@ -102,7 +108,7 @@ public class category_wise extends d_2{
     /**
      * Both ad requests are made only here, so nothing loads before this callback runs.
      */
-    private void onConsentReady(v1.b_2 consentInformation) {
+    private void onConsentReady(InitializationStatus consentInformation) {
         loadBanner();
         requestInterstitial();
     }
@@ -112,7 +118,7 @@ public class category_wise extends d_2{
      * Item taps never show the interstitial; they open category_wise_landing directly.
      */
     private void onCategoryClick(AdapterView<?> l, View v, int position, long id) {
-        categoryIndex = position;
+        selectedCategory = position;
         startActivity(new Intent(
                 getApplicationContext(),
                 category_wise_landing.class
@@ -121,15 +127,15 @@ public class category_wise extends d_2{
 
     private void loadBanner() {
         // Create an ad request.
-        q1.e_2 adRequest = new q1.e_2.a_2()
-                .c();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 
         // Start loading the ad in the background.
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
     public void requestInterstitial() {
-        q1.e_2 adRequest = new q1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         loadInterstitial(adRequest);
     }
 
@@ -141,7 +147,7 @@ public class category_wise extends d_2{
     public void onBackPressed() {
         if (interstitialAd != null) {
             // Show the interstitial ad.
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
             Intent intent = new Intent(
@@ -172,16 +178,16 @@ public class category_wise extends d_2{
         bannerAd.setAdSize(getAdSize());
         adContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new q1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void n(final j_2 adError) {
+            public void onAdFailedToLoad(final LoadAdError adError) {
                 // Code to be executed when an ad request fails.
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
@@ -190,7 +196,7 @@ public class category_wise extends d_2{
         //endregion
 
         //region AdMob Ad Consent
-        l_2.a(
+        MobileAds.initialize(
                 this,
                 this::onConsentReady
         );

@@ -8,20 +8,23 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
-
-import q1.f_2;
-import q1.j_2;
-import q1.l_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Shows the question and answer list for the category picked on the category_wise screen, with a
  * banner in a container that stays hidden until an ad arrives. Only the values 0, 1 and 2 of
  * category_wise.selectedCategory have content here.
  */
-public class category_wise_landing extends d_2 {
+public class category_wise_landing extends AppCompatActivity {
     ListView listView;
     /**
      * Static, so both arrays outlive this activity and are shared by every instance. Each onCreate
@@ -36,18 +39,18 @@ public class category_wise_landing extends d_2 {
      * Measures the whole screen rather than the container. For example, 1080 px at density 2.75
      * gives 392.7 dp, which the int cast truncates to 392.
      */
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Ad width in dp, taken from the full screen width.
         int adWidth = (int) (getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
      * The form argument is ignored. Whatever the callback delivers, a banner request is always
      * made, and this is the only place that starts one.
      */
-    private void onConsentLoaded(v1.b_2 myConsentForm) {
+    private void onConsentLoaded(InitializationStatus myConsentForm) {
             loadAdRequest();
     }
 
@@ -57,9 +60,9 @@ public class category_wise_landing extends d_2 {
      */
     private void loadAdRequest() {
         // Start loading a banner ad.
-        q1.e_2 adRequest = new q1.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -96,18 +99,18 @@ public class category_wise_landing extends d_2 {
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         adView.setAdSize(getAdSize());
         adContainer.addView(adView);
-        // p reveals the container and n collapses it again, so a failed request never leaves a
-        // blank strip above or below the list.
-        adView.setAdListener(new q1.b_2() {
+        // onAdLoaded reveals the container and onAdFailedToLoad collapses it again, so a failed
+        // request never leaves a blank strip above or below the list.
+        adView.setAdListener(new AdListener() {
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 Log.d("Banner", "Banner is loaded");
                 adContainer.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void n(j_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // Code to be executed when an ad request fails.
                 Log.d("Banner", "Loading banner is failed");
                 adContainer.setVisibility(View.GONE);
@@ -116,7 +119,7 @@ public class category_wise_landing extends d_2 {
         // Runs after the AdView and its listener are ready, because the callback goes straight to
         // loadAdRequest and uses adView. Moving this call earlier would reach a null adView if the
         // callback fires at once.
-        l_2.a(this, category_wise_landing.this::onConsentLoaded);
+        MobileAds.initialize(this, category_wise_landing.this::onConsentLoaded);
 
 
         // Any value other than 0, 1 or 2 leaves questions and answers as a previous instance set

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -16,20 +15,25 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import e.d_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
-import q1.f_2;
-import q1.j_2;
-import q1.l_2;
-
-public class home extends d_2
-        implements NavigationView.c_2 {
+public class home extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
 
     /**
      * Cards one to six open, in order: invention, when_what, inventor_cat, invention_quiz_main,
@@ -43,19 +47,19 @@ public class home extends d_2
     private AdView bannerAd;
     private FrameLayout bannerContainer;
 
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         DisplayMetrics outMetrics = getResources().getDisplayMetrics();
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Converts pixels to density-independent width. For example, 1440 px at density 3.5 gives
         // 411.4, truncated to 411.
         int adWidth = (int) (widthPixels / density);
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void onExitConfirmed(View v) {
         exitDialog.dismiss();
-        x.a_2.g(this);
+        ActivityCompat.finishAffinity(this);
     }
 
     private void onExitDismissed(View v) {
@@ -77,16 +81,16 @@ public class home extends d_2
      * each call.
      */
     @Override
-    public boolean e(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(Gravity.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     /**
      * Only the banner is requested here; this screen never loads an interstitial.
      */
-    private void onConsentReady(v1.b_2 consentInformation) {
+    private void onConsentReady(InitializationStatus consentInformation) {
         loadBannerAd();
     }
 
@@ -127,11 +131,11 @@ public class home extends d_2
 
     private void loadBannerAd() {
         // Create an ad request.
-        q1.e_2 adRequest = new q1.e_2.a_2()
-                .c();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 
         // Start loading the ad in the background.
-        bannerAd.b(adRequest);
+        bannerAd.loadAd(adRequest);
     }
 
 
@@ -178,16 +182,16 @@ public class home extends d_2
         bannerAd.setAdSize(getAdSize());
         bannerContainer.addView(bannerAd);
 
-        bannerAd.setAdListener(new q1.b_2() {
+        bannerAd.setAdListener(new AdListener() {
             @Override
-            public void n(final j_2 adError) {
+            public void onAdFailedToLoad(final LoadAdError adError) {
                 // Code to be executed when an ad request fails.
                 Log.d("Banner", "Loading banner is failed");
                 bannerContainer.setVisibility(View.GONE);
             }
 
             @Override
-            public void p() {
+            public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
                 Log.d("Banner", "Banner is loaded");
                 bannerContainer.setVisibility(View.VISIBLE);
@@ -197,7 +201,7 @@ public class home extends d_2
         //endregion
 
         //region AdMob Ad Consent
-        l_2.a(
+        MobileAds.initialize(
                 this,
                 consentFormAvailable -> onConsentReady(consentFormAvailable)
         );
@@ -229,13 +233,13 @@ public class home extends d_2
         //endregion
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        K(toolbar);
+        setSupportActionBar(toolbar);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        e.b_2 toggle = new e.b_2(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
-        toggle.i();
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

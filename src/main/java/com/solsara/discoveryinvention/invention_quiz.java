@@ -16,9 +16,9 @@ import android.widget.Toast;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class invention_quiz extends d_2 {
+public class invention_quiz extends AppCompatActivity {
 
     ImageView imageOneView, imageTwoView, imageThreeView;
     TextView optionA, optionB, optionC, optionD, optionThreeView, optionFourView;
@@ -31,9 +31,9 @@ public class invention_quiz extends d_2 {
      */
     public static int questionNumber = 1;
     public static int answered;
-    public static int correctCount;
+    public static int correctAnswers;
     /**
-     * Despite its name, this counts questions whose first pick was wrong, while correctCount
+     * Despite its name, this counts questions whose first pick was wrong, while correctAnswers
      * counts first picks that were right.
      */
     public static int bestScore;
@@ -49,7 +49,7 @@ public class invention_quiz extends d_2 {
         // Reset every static counter before leaving, so the next quiz opened starts at question 1
         // with zero scores instead of resuming this run.
         questionIndex = 0;
-        correctCount = 0;
+        correctAnswers = 0;
         bestScore = 0;
         answered = 0;
         questionNumber = 1;
@@ -127,7 +127,7 @@ public class invention_quiz extends d_2 {
             // right after it, so a second click cannot count again.
             if (answered == 0) {
                 answered = 1;
-                correctCount++;
+                correctAnswers++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -180,7 +180,7 @@ public class invention_quiz extends d_2 {
 
     /**
      * Same logic as option A, with option B as the clicked one. Only the branch where B's own text
-     * matches adds to correctCount.
+     * matches adds to correctAnswers.
      */
     private void onOptionBClick(View v) {
         if (solutions[questionIndex].equals("_")) {
@@ -206,7 +206,7 @@ public class invention_quiz extends d_2 {
         } else if (optionB.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
-                correctCount++;
+                correctAnswers++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -243,7 +243,7 @@ public class invention_quiz extends d_2 {
 
     /**
      * Same logic as option A, with option C as the clicked one. Only C's own match adds to
-     * correctCount.
+     * correctAnswers.
      */
     private void onOptionCClick(View v) {
         if (solutions[questionIndex].equals("_")) {
@@ -281,7 +281,7 @@ public class invention_quiz extends d_2 {
         } else if (optionC.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
-                correctCount++;
+                correctAnswers++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -306,7 +306,7 @@ public class invention_quiz extends d_2 {
 
     /**
      * Same logic as option A, with option D as the clicked one. Only D's own match adds to
-     * correctCount.
+     * correctAnswers.
      */
     private void onOptionDClick(View v) {
         if (solutions[questionIndex].equals("_")) {
@@ -356,7 +356,7 @@ public class invention_quiz extends d_2 {
         } else if (optionD.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
-                correctCount++;
+                correctAnswers++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -474,4 +474,24 @@ public class invention_quiz extends d_2 {
         // questions.
         blockEnd = questionIndex + 19;
     }
+
+    public static String[] questions = when_what.quizQuestions;
+    public static String[] quizItems = {
+            // A
+    };
+    public static String[] quizItems2 = {
+            // B
+    };
+    public static String[] choices = {
+            // C
+    };
+    public static String[] answerChoices = {
+            // D
+    };
+    public static String[] quizEntries = {
+            // RIGHT
+    };
+    public static String[] solutions = {
+            // SOLUTIONS
+    };
 }
