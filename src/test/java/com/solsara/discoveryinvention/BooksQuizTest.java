@@ -13,6 +13,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import org.junit.Before;
@@ -98,6 +99,9 @@ public class BooksQuizTest {
         assertEquals("20", text(result, R.id.total_question));
         assertEquals("8", text(result, R.id.wrong_answer));
         assertEquals(R.mipmap.avg, background(result, R.id.result));
+        result.findViewById(R.id.share).performClick();
+        Intent share = shadowOf(result).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("स्कोर 12/20 आया"));
 
         result.findViewById(R.id.try_again).performClick();
         assertEquals(0, books_quiz.correctAnswers);
@@ -110,6 +114,12 @@ public class BooksQuizTest {
 
         result.findViewById(R.id.home).performClick();
         assertEquals(0, books_quiz.quizProgress);
+        assertEquals(books_quiz_main.class.getName(),
+                shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+
+        books_quiz.correctAnswers = 3;
+        result.onBackPressed();
+        assertEquals(0, books_quiz.correctAnswers);
         assertEquals(books_quiz_main.class.getName(),
                 shadowOf(result).getNextStartedActivity().getComponent().getClassName());
     }

@@ -135,6 +135,9 @@ public class InventionQuizTest {
         assertEquals("20", text(result, R.id.total_question));
         assertEquals("4", text(result, R.id.wrong_answer));
         assertEquals(R.mipmap.wel, background(result, R.id.result));
+        result.findViewById(R.id.share).performClick();
+        Intent share = shadowOf(result).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("स्कोर 16/20 आया"));
 
         result.findViewById(R.id.try_again).performClick();
         assertEquals(0, invention_quiz.correctAnswers);
@@ -147,6 +150,11 @@ public class InventionQuizTest {
         assertEquals(0, invention_quiz.questionIndex);
         assertEquals(invention_quiz_main.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
         assertTrue(result.isFinishing());
+
+        invention_quiz.correctAnswers = 3;
+        result.onBackPressed();
+        assertEquals(0, invention_quiz.correctAnswers);
+        assertEquals(invention_quiz_main.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
