@@ -109,7 +109,7 @@ public class books_quiz extends AppCompatActivity {
             option.setOnClickListener(this::onOptionClick);
         }
         findViewById(R.id.next).setOnClickListener(this::onNextClick);
-        // The bank has no report address, solutions or share text of its own.
+        // Report, share and WhatsApp are invention_quiz's; this quiz does not offer them.
         findViewById(R.id.report).setVisibility(View.GONE);
         findViewById(R.id.share).setVisibility(View.GONE);
         findViewById(R.id.whatsapp).setVisibility(View.GONE);

@@ -475,6 +475,8 @@ public class invention_quiz extends AppCompatActivity {
         blockEnd = questionIndex + 19;
     }
 
+    // 23 sets of 20, aligned by index with when_what's bank: quizItems to answerChoices are options
+    // A to D, quizEntries the text of the right one, and solutions an explanation or "_".
     public static String[] questions = when_what.quizQuestions;
     public static String[] quizItems = {
             "जेम्स कुक", "यी शिंग और लियांग लिंगज़ान", "बिल मोग्रिज", "एलन ट्यूरिंग",
