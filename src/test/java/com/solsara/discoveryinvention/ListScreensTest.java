@@ -130,5 +130,11 @@ public class ListScreensTest {
         inventor_detail detail = follow(list, inventor_detail.class);
         assertEquals(inventor_cat.labels[2], ((TextView) detail.findViewById(R.id.title)).getText().toString());
         assertTrue(((TextView) detail.findViewById(R.id.detail)).getText().toString().contains("मोनालिसा"));
+
+        ShadowLog.clear();
+        tap(list, 3);
+        assertTrue(adDismissed());
+        detail = follow(list, inventor_detail.class);
+        assertEquals(inventor_cat.labels[3], ((TextView) detail.findViewById(R.id.title)).getText().toString());
     }
 }
