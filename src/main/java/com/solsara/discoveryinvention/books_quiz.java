@@ -114,6 +114,11 @@ public class books_quiz extends AppCompatActivity {
         findViewById(R.id.share).setVisibility(View.GONE);
         findViewById(R.id.whatsapp).setVisibility(View.GONE);
 
+        // Each opening starts the set over, so no count of an earlier run is carried in.
+        questionIndex = 0;
+        questionCount = 1;
+        correctAnswers = 0;
+        wrongAnswers = 0;
         quizProgress = books_quiz_main.selectedSet * 20;
         showQuestion();
     }

@@ -66,13 +66,14 @@ public class category_wise_landing extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this screen is not finished. category_wise is started on top of it
-     * and this screen stays in the back stack beneath it.
+     * Opens category_wise again, then super finishes this screen, so it does not stay in the back
+     * stack beneath it.
      */
     @Override
     public void onBackPressed() {
         Intent intent=new Intent(category_wise_landing.this, category_wise.class );
         startActivity(intent);
+        super.onBackPressed();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -26,8 +26,8 @@ public class invention_quiz extends AppCompatActivity {
     Animation optionAnimLeft, optionAnimRight, fadeInAnimation, fadeOutAnimation;
     AdRequest adHelper;
     /**
-     * These counters are static, so they outlive this activity and carry over into a new instance;
-     * onBackPressed is the only place shown that puts them back to their starting values.
+     * These counters are static, so they outlive this activity; onCreate and onBackPressed put
+     * them back to their starting values.
      */
     public static int questionNumber = 1;
     public static int answered;
@@ -453,7 +453,12 @@ public class invention_quiz extends AppCompatActivity {
         imageThreeView.setOnClickListener(v -> shareToWhatsapp(v));
         imageTwoView.setOnClickListener(v -> shareQuiz(v));
 
-        // Each quiz set holds 20 questions; start at the first one of the chosen set.
+        // Each quiz set holds 20 questions; start at the first one of the chosen set, with the
+        // counters and scores of any earlier run cleared.
+        questionNumber = 1;
+        answered = 0;
+        correctAnswers = 0;
+        bestScore = 0;
         int count = invention_quiz_main.selectedPosition;
         if (count == 0) {
             questionIndex = count;

@@ -1019,6 +1019,8 @@ public class when_what extends AppCompatActivity {
                     @Override public void onAdFailedToShowFullScreenContent(AdError adError) {
                         // Called when fullscreen content failed to show.
                         Log.d("---AdMob---", "The ad failed to show.");
+                        interstitialAd = null;
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override public void onAdShowedFullScreenContent() {

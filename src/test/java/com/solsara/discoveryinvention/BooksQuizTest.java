@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,6 +86,20 @@ public class BooksQuizTest {
         assertEquals(1, books_quiz.wrongAnswers);
         assertEquals(R.drawable.wrong, background(quiz, wrong));
         assertEquals(R.drawable.correct, background(quiz, optionShowing(quiz, books_quiz.answers[41])));
+    }
+
+    @Test
+    public void aRecreatedQuizStartsTheSetOverSoNoPickCountsTwice() {
+        books_quiz_main sets = start(books_quiz_main.class);
+        tap(sets, 2);
+        ActivityController<books_quiz> controller =
+                Robolectric.buildActivity(books_quiz.class, shadowOf(sets).getNextStartedActivity()).setup();
+        pick(controller.get(), true);
+
+        books_quiz quiz = controller.recreate().get();
+        assertEquals("1/20", text(quiz, R.id.counter));
+        pick(quiz, true);
+        assertEquals(1, books_quiz.correctAnswers);
     }
 
     @Test

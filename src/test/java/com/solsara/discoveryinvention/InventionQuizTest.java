@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -120,6 +121,24 @@ public class InventionQuizTest {
         assertEquals(when_what.quizQuestions[21], text(quiz, R.id.question));
         assertEquals(R.drawable.options, background(quiz, R.id.option_a));
         assertTrue(quiz.findViewById(R.id.option_a).isEnabled());
+    }
+
+    @Test
+    public void aRecreatedQuizStartsTheSetOverWithClearedCounts() {
+        invention_quiz_main sets = start(invention_quiz_main.class);
+        tap(sets, 1);
+        ActivityController<invention_quiz> controller =
+                Robolectric.buildActivity(invention_quiz.class, shadowOf(sets).getNextStartedActivity()).setup();
+        invention_quiz quiz = controller.get();
+        quiz.findViewById(optionShowing(quiz, invention_quiz.quizEntries[20])).performClick();
+        quiz.findViewById(R.id.next).performClick();
+
+        quiz = controller.recreate().get();
+        assertEquals(when_what.quizQuestions[20], text(quiz, R.id.question));
+        quiz.findViewById(optionShowing(quiz, invention_quiz.quizEntries[20])).performClick();
+        quiz.findViewById(R.id.next).performClick();
+        assertEquals("2/20", text(quiz, R.id.counter));
+        assertEquals(1, invention_quiz.correctAnswers);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.solsara.discoveryinvention;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,15 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
@@ -66,6 +71,24 @@ public class ListScreensTest {
             category_wise_landing landing = follow(categories, category_wise_landing.class);
             assertEquals(sizes[category], ((ListView) landing.findViewById(R.id.list)).getAdapter().getCount());
             assertTrue(row(landing, 0, R.id.item).contains(firstQuestions[category]));
+            landing.onBackPressed();
+            assertTrue(landing.isFinishing());
+            assertEquals(category_wise.class.getName(), shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void aLoadedAdThatFailsToShowIsDroppedAndTheScreenGoesOn() {
+        Class<?>[][] screens = {{invention.class, invention_detail.class}, {inventor_cat.class, inventor_detail.class},
+                {when_what.class, home.class}, {category_wise.class, home.class},
+                {invention_quiz_main.class, invention_quiz.class}, {books_quiz_main.class, books_quiz.class}};
+        for (Class<?>[] screen : screens) {
+            Activity activity = start(screen[0].asSubclass(Activity.class));
+            Object ad = ReflectionHelpers.getField(activity, "interstitialAd");
+            FullScreenContentCallback callback = ReflectionHelpers.getField(ad, "callback");
+            callback.onAdFailedToShowFullScreenContent(new AdError("The ad failed to show."));
+            assertNull(screen[0].getName(), ReflectionHelpers.getField(activity, "interstitialAd"));
+            assertEquals(screen[1].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
