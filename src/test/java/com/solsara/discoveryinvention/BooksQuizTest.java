@@ -16,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,11 +28,6 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class BooksQuizTest {
-
-    @Before
-    public void leaveAnyEarlierQuiz() {
-        Robolectric.buildActivity(books_quiz.class).setup().get().onBackPressed();
-    }
 
     private books_quiz openSetThree() {
         books_quiz_main sets = start(books_quiz_main.class);

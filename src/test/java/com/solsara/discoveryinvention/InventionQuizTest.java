@@ -13,7 +13,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,11 +27,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class InventionQuizTest {
     static final int[] OPTIONS = {R.id.option_a, R.id.option_b, R.id.option_c, R.id.option_d};
-
-    @Before
-    public void leaveAnyEarlierQuiz() {
-        Robolectric.buildActivity(invention_quiz.class).setup().get().onBackPressed();
-    }
 
     static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
