@@ -20,11 +20,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class invention_quiz extends AppCompatActivity {
 
-    ImageView imageOneView, imageTwoView, imageThreeView;
-    TextView optionA, optionB, optionC, optionD, optionThreeView, optionFourView;
+    ImageView nextButton, shareButton, whatsappButton;
+    TextView optionA, optionB, optionC, optionD, questionView, reportView;
     TextView resultView, counterText;
-    Animation optionAnimLeft, optionAnimRight, fadeInAnimation, fadeOutAnimation;
-    AdRequest adHelper;
+    Animation optionAnimLeft, optionAnimRight, downToUpAnimation, bounceAnimation;
+    AdRequest adRequest;
     /**
      * These counters are static, so they outlive this activity; onCreate and onBackPressed put
      * them back to their starting values.
@@ -33,10 +33,10 @@ public class invention_quiz extends AppCompatActivity {
     public static int answered;
     public static int correctAnswers;
     /**
-     * Despite its name, this counts questions whose first pick was wrong, while correctAnswers
-     * counts first picks that were right.
+     * Counts questions whose first pick was wrong, while correctAnswers counts first picks that
+     * were right.
      */
-    public static int bestScore;
+    public static int wrongAnswers;
     public static int questionIndex;
     /**
      * Last index of the current 20-question block, set in onCreate as start + 19, so it is
@@ -50,12 +50,12 @@ public class invention_quiz extends AppCompatActivity {
         // with zero scores instead of resuming this run.
         questionIndex = 0;
         correctAnswers = 0;
-        bestScore = 0;
+        wrongAnswers = 0;
         answered = 0;
         questionNumber = 1;
         // This opens the set list again and then lets the default handling finish this screen.
-        Intent ins = new Intent(getApplicationContext(), invention_quiz_main.class);
-        startActivity(ins);
+        Intent intent = new Intent(getApplicationContext(), invention_quiz_main.class);
+        startActivity(intent);
         super.onBackPressed();
     }
 
@@ -84,11 +84,11 @@ public class invention_quiz extends AppCompatActivity {
                 optionB.setEnabled(true);
                 optionC.setEnabled(true);
                 optionD.setEnabled(true);
-                optionThreeView.setText(questions[questionIndex]);
-                optionA.setText(quizItems[questionIndex]);
-                optionB.setText(quizItems2[questionIndex]);
-                optionC.setText(choices[questionIndex]);
-                optionD.setText(answerChoices[questionIndex]);
+                questionView.setText(questions[questionIndex]);
+                optionA.setText(optionsA[questionIndex]);
+                optionB.setText(optionsB[questionIndex]);
+                optionC.setText(optionsC[questionIndex]);
+                optionD.setText(optionsD[questionIndex]);
                 optionA.setBackgroundResource(R.drawable.options);
                 optionB.setBackgroundResource(R.drawable.options);
                 optionC.setBackgroundResource(R.drawable.options);
@@ -100,7 +100,7 @@ public class invention_quiz extends AppCompatActivity {
                 optionB.startAnimation(optionAnimRight);
                 optionC.startAnimation(optionAnimLeft);
                 optionD.startAnimation(optionAnimRight);
-                optionThreeView.startAnimation(fadeOutAnimation);
+                questionView.startAnimation(bounceAnimation);
             }
         } else {
             Intent intent = new Intent(getApplicationContext(), invention_quiz_result.class);
@@ -116,12 +116,12 @@ public class invention_quiz extends AppCompatActivity {
         } else {
             resultView.setText(solutions[questionIndex]);
             resultView.setVisibility(View.VISIBLE);
-            resultView.startAnimation(fadeInAnimation);
+            resultView.startAnimation(downToUpAnimation);
         }
         // The right answer is found by comparing each option's displayed text with this entry, not
         // by position. If no option text matches, nothing is scored, nothing is disabled, and
         // answered stays 0.
-        String correctAnswer = quizEntries[questionIndex];
+        String correctAnswer = rightAnswers[questionIndex];
         if (optionA.getText().toString().equals(correctAnswer)) {
             // Only the first pick on a question changes a score. All four options are disabled
             // right after it, so a second click cannot count again.
@@ -140,7 +140,7 @@ public class invention_quiz extends AppCompatActivity {
         } else if (optionB.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
-                bestScore++;
+                wrongAnswers++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -154,7 +154,7 @@ public class invention_quiz extends AppCompatActivity {
         } else if (optionC.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
-                bestScore++;
+                wrongAnswers++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -166,7 +166,7 @@ public class invention_quiz extends AppCompatActivity {
         } else if (optionD.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
-                bestScore++;
+                wrongAnswers++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -188,13 +188,13 @@ public class invention_quiz extends AppCompatActivity {
         } else {
             resultView.setText(solutions[questionIndex]);
             resultView.setVisibility(View.VISIBLE);
-            resultView.startAnimation(fadeInAnimation);
+            resultView.startAnimation(downToUpAnimation);
         }
-        String correctAnswer = quizEntries[questionIndex];
+        String correctAnswer = rightAnswers[questionIndex];
         if (optionA.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
-                bestScore++;
+                wrongAnswers++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -217,7 +217,7 @@ public class invention_quiz extends AppCompatActivity {
         } else if (optionC.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
-                bestScore++;
+                wrongAnswers++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -229,7 +229,7 @@ public class invention_quiz extends AppCompatActivity {
         } else if (optionD.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
-                bestScore++;
+                wrongAnswers++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -251,13 +251,13 @@ public class invention_quiz extends AppCompatActivity {
         } else {
             resultView.setText(solutions[questionIndex]);
             resultView.setVisibility(View.VISIBLE);
-            resultView.startAnimation(fadeInAnimation);
+            resultView.startAnimation(downToUpAnimation);
         }
-        String correctAnswer = quizEntries[questionIndex];
+        String correctAnswer = rightAnswers[questionIndex];
         if (optionA.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
-                bestScore++;
+                wrongAnswers++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -269,7 +269,7 @@ public class invention_quiz extends AppCompatActivity {
         } else if (optionB.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
-                bestScore++;
+                wrongAnswers++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -292,7 +292,7 @@ public class invention_quiz extends AppCompatActivity {
         } else if (optionD.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
-                bestScore++;
+                wrongAnswers++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -314,13 +314,13 @@ public class invention_quiz extends AppCompatActivity {
         } else {
             resultView.setText(solutions[questionIndex]);
             resultView.setVisibility(View.VISIBLE);
-            resultView.startAnimation(fadeInAnimation);
+            resultView.startAnimation(downToUpAnimation);
         }
-        String correctAnswer = quizEntries[questionIndex];
+        String correctAnswer = rightAnswers[questionIndex];
         if (optionA.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
-                bestScore++;
+                wrongAnswers++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -332,7 +332,7 @@ public class invention_quiz extends AppCompatActivity {
         } else if (optionB.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
-                bestScore++;
+                wrongAnswers++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -344,7 +344,7 @@ public class invention_quiz extends AppCompatActivity {
         } else if (optionC.getText().toString().equals(correctAnswer)) {
             if (answered == 0) {
                 answered = 1;
-                bestScore++;
+                wrongAnswers++;
                 optionA.setEnabled(false);
                 optionB.setEnabled(false);
                 optionC.setEnabled(false);
@@ -370,14 +370,14 @@ public class invention_quiz extends AppCompatActivity {
     private void reportError(View v) {
         // A mailto SENDTO intent, so only email apps take it. The address comes from the email
         // string resource.
-        Intent err = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "" + getString(R.string.email), null));
-        err.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
-        String correctAnswer = "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + quizEntries[questionIndex];
-        err.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        Intent reportIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "" + getString(R.string.email), null));
+        reportIntent.putExtra(Intent.EXTRA_TEXT, android.R.id.message);
+        String optionsAndAnswer = "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText() + "\nAns:- " + rightAnswers[questionIndex];
+        reportIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         // The body gives the set title from the list screen's selected position, the question, the
         // four options and the stored answer, so the reported question can be found.
-        err.putExtra(Intent.EXTRA_TEXT, invention_quiz_main.quizSetTitles[invention_quiz_main.selectedPosition] + "\n" + optionThreeView.getText() + correctAnswer + "\n\n" + "Explain About Error:\n");
-        startActivity(Intent.createChooser(err, "Choose an Email client :"));
+        reportIntent.putExtra(Intent.EXTRA_TEXT, invention_quiz_main.quizSetTitles[invention_quiz_main.selectedPosition] + "\n" + questionView.getText() + optionsAndAnswer + "\n\n" + "Explain About Error:\n");
+        startActivity(Intent.createChooser(reportIntent, "Choose an Email client :"));
     }
 
     private void shareToWhatsapp(View v) {
@@ -386,7 +386,7 @@ public class invention_quiz extends AppCompatActivity {
         // Fixing the package sends the text straight to that app. If it is not installed,
         // startActivity throws ActivityNotFoundException, which is caught below.
         whatsappIntent.setPackage("com.whatsapp");
-        whatsappIntent.putExtra(Intent.EXTRA_TEXT, optionThreeView.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText()+ "\n\n"  + getString(R.string.weblink));
+        whatsappIntent.putExtra(Intent.EXTRA_TEXT, questionView.getText() + "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText()+ "\n\n"  + getString(R.string.weblink));
         try {
             startActivity(whatsappIntent);
         } catch (ActivityNotFoundException ex) {
@@ -395,15 +395,15 @@ public class invention_quiz extends AppCompatActivity {
     }
 
     private void shareQuiz(View v) {
-        Intent it = new Intent(Intent.ACTION_SEND);
-        it.setType("text/plain");
-        it.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("text/plain");
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "" + getString(R.string.app_name));
         String shareBody = getString(R.string.weblink);
         // Unlike the error report, the shared text leaves out the answer and adds only the options
         // and the link.
-        String correctAnswer = "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
-        it.putExtra(Intent.EXTRA_TEXT, optionThreeView.getText() + correctAnswer + "\n\n" + shareBody);
-        startActivity(Intent.createChooser(it, "Share It :--"));
+        String options = "\n[A] " + optionA.getText() + "\n[B] " + optionB.getText() + "\n[C] " + optionC.getText() + "\n[D] " + optionD.getText();
+        shareIntent.putExtra(Intent.EXTRA_TEXT, questionView.getText() + options + "\n\n" + shareBody);
+        startActivity(Intent.createChooser(shareIntent, "Share It :--"));
     }
 
     @SuppressLint("SetTextI18n")
@@ -414,25 +414,25 @@ public class invention_quiz extends AppCompatActivity {
         // Fullscreen is set on the window after the layout is attached.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView madView = (AdView) findViewById(R.id.adView);
-        adHelper = new AdRequest.Builder().build();
-        madView.loadAd(adHelper);
+        AdView adView = (AdView) findViewById(R.id.adView);
+        adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         counterText = (TextView) findViewById(R.id.counter);
-        optionThreeView = (TextView) findViewById(R.id.question);
+        questionView = (TextView) findViewById(R.id.question);
         optionA = (TextView) findViewById(R.id.option_a);
         optionB = (TextView) findViewById(R.id.option_b);
         optionC = (TextView) findViewById(R.id.option_c);
         optionD = (TextView) findViewById(R.id.option_d);
-        optionFourView = (TextView) findViewById(R.id.report);
+        reportView = (TextView) findViewById(R.id.report);
         resultView = (TextView) findViewById(R.id.Solution);
-        imageOneView = (ImageView) findViewById(R.id.next);
-        imageTwoView = (ImageView) findViewById(R.id.share);
-        imageThreeView = (ImageView) findViewById(R.id.whatsapp);
+        nextButton = (ImageView) findViewById(R.id.next);
+        shareButton = (ImageView) findViewById(R.id.share);
+        whatsappButton = (ImageView) findViewById(R.id.whatsapp);
         optionAnimLeft = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         optionAnimRight = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
-        fadeOutAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        fadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
+        bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
+        downToUpAnimation = AnimationUtils.loadAnimation(this, R.anim.downtoup);
 
         // The same entry animations are played again on every Next, so the first question looks
         // the same as later ones.
@@ -440,50 +440,48 @@ public class invention_quiz extends AppCompatActivity {
         optionB.startAnimation(optionAnimRight);
         optionC.startAnimation(optionAnimLeft);
         optionD.startAnimation(optionAnimRight);
-        optionThreeView.startAnimation(fadeOutAnimation);
+        questionView.startAnimation(bounceAnimation);
 
         // All click handlers are attached only after every view and animation above has been
         // looked up, because the handlers use them.
-        imageOneView.setOnClickListener(v -> onNextClick(v));
+        nextButton.setOnClickListener(v -> onNextClick(v));
         optionA.setOnClickListener(v -> onOptionAClick(v));
         optionB.setOnClickListener(v -> onOptionBClick(v));
         optionC.setOnClickListener(v -> onOptionCClick(v));
         optionD.setOnClickListener(v -> onOptionDClick(v));
-        optionFourView.setOnClickListener(v -> reportError(v));
-        imageThreeView.setOnClickListener(v -> shareToWhatsapp(v));
-        imageTwoView.setOnClickListener(v -> shareQuiz(v));
+        reportView.setOnClickListener(v -> reportError(v));
+        whatsappButton.setOnClickListener(v -> shareToWhatsapp(v));
+        shareButton.setOnClickListener(v -> shareQuiz(v));
 
         // Each quiz set holds 20 questions; start at the first one of the chosen set, with the
         // counters and scores of any earlier run cleared.
         questionNumber = 1;
         answered = 0;
         correctAnswers = 0;
-        bestScore = 0;
-        int count = invention_quiz_main.selectedPosition;
-        if (count == 0) {
-            questionIndex = count;
+        wrongAnswers = 0;
+        if (invention_quiz_main.selectedPosition == 0) {
+            questionIndex = 0;
         } else {
             // The start index is the set position times 20. For example, position 3 starts at
             // index 60. Position 0 gives 0 either way.
-            count = count * 20;
-            questionIndex = count;
+            questionIndex = invention_quiz_main.selectedPosition * 20;
         }
         // The question and option arrays are indexed by the same absolute index, so they must stay
         // aligned and hold at least 20 entries for each set.
-        optionThreeView.setText(questions[questionIndex]);
-        optionA.setText(quizItems[questionIndex]);
-        optionB.setText(quizItems2[questionIndex]);
-        optionC.setText(choices[questionIndex]);
-        optionD.setText(answerChoices[questionIndex]);
+        questionView.setText(questions[questionIndex]);
+        optionA.setText(optionsA[questionIndex]);
+        optionB.setText(optionsB[questionIndex]);
+        optionC.setText(optionsC[questionIndex]);
+        optionD.setText(optionsD[questionIndex]);
         // Inclusive end of the block. For example, a start of 60 gives 79, which makes 20
         // questions.
         blockEnd = questionIndex + 19;
     }
 
-    // 23 sets of 20, aligned by index with when_what's bank: quizItems to answerChoices are options
-    // A to D, quizEntries the text of the right one, and solutions an explanation or "_".
+    // 23 sets of 20, aligned by index with when_what's bank: optionsA to optionsD are options
+    // A to D, rightAnswers the text of the right one, and solutions an explanation or "_".
     public static String[] questions = when_what.quizQuestions;
-    public static String[] quizItems = {
+    public static String[] optionsA = {
             "जेम्स कुक", "यी शिंग और लियांग लिंगज़ान", "बिल मोग्रिज", "एलन ट्यूरिंग",
             "मार्क ज़ुकरबर्ग", "मैगेलन", "एम. एस. स्वामीनाथन", "पंडित श्रीधर", "डगलस एंगेलबार्ट",
             "दयाराम साहनी", "जोहानसन और ग्रे", "ऑरेल स्टाइन", "प्रो. सूरज भान", "नॉर्मन बोरलॉग",
@@ -578,7 +576,7 @@ public class invention_quiz extends AppCompatActivity {
             "विलियम लियर और एल्मर वैवरिंग", "जेम्स वॉट", "बीडल और टेटम", "लियो बेकलैंड",
             "पर्सी स्पेंसर", "इवांजेलिस्टा टॉरिसेली", "अल्बर्ट आइंस्टीन", "सी.सी. पैटरसन", "हिकेटस"
     };
-    public static String[] quizItems2 = {
+    public static String[] optionsB = {
             "एबल तस्मान", "ल्यूवेन हॉक", "एलन ट्यूरिंग", "जोसेफ प्रीस्टली",
             "मैक्स बोग और पीटर डिलवर्थ", "मार्टिन बेहेम", "जॉर्ज डी मेस्ट्रल", "रुडोल्फ डीजल",
             "साई लुन", "जगपति जोशी", "ऑरेल स्टाइन", "वी.डी. शर्मा", "जगपति जोशी",
@@ -674,7 +672,7 @@ public class invention_quiz extends AppCompatActivity {
             "रॉबर्ट कोच", "गैलीलियो गैलिली", "ए. फ्लेमिंग", "सबीर भाटिया", "एल्वा फिशर",
             "थॉमस अल्वा एडिसन", "सेमूर क्रे", "मेलविल बिसेल", "बीडल और टेटम", "जॉन बॉयड डनलप"
     };
-    public static String[] choices = {
+    public static String[] optionsC = {
             "जॉर्ज एवरेस्ट", "ओले रोमर", "जॉन लॉजी बेयर्ड", "चार्ल्स बैबेज", "हेनरी कैवेन्डिश",
             "जेम्स कुक", "जगदीश चन्द्र बसु", "जेम्स गुडफेलो", "डब्ल्यू.एल. जडसन", "तलवार और बिष्ट",
             "दयाराम साहनी", "दयाराम साहनी", "जी.एफ. डेल्स", "हेनरी कैवेन्डिश",
@@ -768,7 +766,7 @@ public class invention_quiz extends AppCompatActivity {
             "रिचर्ड ट्रेविथिक", "शोल्स और ग्लिडन", "जोसेफ प्रीस्टली", "बैंटिंग और बेस्ट",
             "मैक्स प्लैंक", "बिल मोग्रिज"
     };
-    public static String[] answerChoices = {
+    public static String[] optionsD = {
             "वास्कोडिगामा", "बेसी नेस्मिथ", "जेम्स गुडफेलो", "एडवर्ड जेनर", "रोजर बेकन",
             "वास्कोडिगामा", "जॉन बॉयड डनलप", "एल्वा फिशर", "एस. चन्द्रशेखर", "जोहानसन और ग्रे",
             "अर्नेस्ट मैके", "अर्नेस्ट मैके", "वी.डी. शर्मा", "न्यूटन", "जोहानसन और ग्रे",
@@ -863,7 +861,7 @@ public class invention_quiz extends AppCompatActivity {
             "टेलर एवं यंग", "न्यूटन", "लुई पाश्चर", "जॉन लॉजी बेयर्ड", "विलियम आर्मस्ट्रांग",
             "मेंडलीफ", "लॉर्ड केल्विन"
     };
-    public static String[] quizEntries = {
+    public static String[] rightAnswers = {
             "वास्कोडिगामा", "बेसी नेस्मिथ", "जॉन लॉजी बेयर्ड", "चार्ल्स बैबेज",
             "मैक्स बोग और पीटर डिलवर्थ", "मार्टिन बेहेम", "जॉन बॉयड डनलप", "पंडित श्रीधर",
             "एस. चन्द्रशेखर", "दयाराम साहनी", "अर्नेस्ट मैके", "वी.डी. शर्मा", "प्रो. सूरज भान",

@@ -49,7 +49,7 @@ public class invention_quiz_result extends AppCompatActivity {
         invention_quiz.correctAnswers=0;
 
         invention_quiz.questionNumber=1;
-        invention_quiz.bestScore=0;
+        invention_quiz.wrongAnswers=0;
         invention_quiz.answered=0;
         Intent intent=new Intent(getApplicationContext(),invention_quiz_main.class);
         startActivity(intent);
@@ -63,7 +63,7 @@ public class invention_quiz_result extends AppCompatActivity {
     private void onTryAgainClicked(View view) {
         invention_quiz.correctAnswers=0;
         invention_quiz.questionNumber=1;
-        invention_quiz.bestScore=0;
+        invention_quiz.wrongAnswers=0;
         invention_quiz.answered=0;
         Intent intent=new Intent(getApplicationContext(),invention_quiz.class);
         startActivity(intent);
@@ -74,12 +74,12 @@ public class invention_quiz_result extends AppCompatActivity {
     public void onBackPressed() {
         // Same reset as Home, but super is not called, so this screen is not finished.
         invention_quiz.questionIndex=0;
-        invention_quiz.bestScore=0;
+        invention_quiz.wrongAnswers=0;
         invention_quiz.correctAnswers=0;
         invention_quiz.answered=0;
         invention_quiz.questionNumber=1;
-        Intent inte=new Intent(getApplicationContext(),invention_quiz_main.class);
-        startActivity(inte);
+        Intent intent=new Intent(getApplicationContext(),invention_quiz_main.class);
+        startActivity(intent);
     }
 
     @SuppressLint("SetTextI18n")
@@ -102,9 +102,9 @@ public class invention_quiz_result extends AppCompatActivity {
         wrongAnswerView=(TextView) findViewById(R.id.wrong_answer);
 
         correctAnswerView.setText(""+ invention_quiz.correctAnswers);
-        // The total shows questionNumber, and the wrong_answer view shows bestScore.
+        // The total shows questionNumber, and the wrong_answer view shows wrongAnswers.
         totalQuestionView.setText(""+ invention_quiz.questionNumber);
-        wrongAnswerView.setText(""+ invention_quiz.bestScore);
+        wrongAnswerView.setText(""+ invention_quiz.wrongAnswers);
 
         shareButton = (ImageView) findViewById(R.id.share);
         homeButton = (ImageView) findViewById(R.id.home);

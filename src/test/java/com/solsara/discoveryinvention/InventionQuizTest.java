@@ -60,14 +60,14 @@ public class InventionQuizTest {
 
     @Test
     public void everyRightAnswerIsOneOfItsFourOptions() {
-        for (String[] array : Arrays.asList(invention_quiz.questions, invention_quiz.quizItems, invention_quiz.quizItems2,
-                invention_quiz.choices, invention_quiz.answerChoices, invention_quiz.quizEntries, invention_quiz.solutions)) {
+        for (String[] array : Arrays.asList(invention_quiz.questions, invention_quiz.optionsA, invention_quiz.optionsB,
+                invention_quiz.optionsC, invention_quiz.optionsD, invention_quiz.rightAnswers, invention_quiz.solutions)) {
             assertEquals(460, array.length);
         }
         for (int i = 0; i < 460; i++) {
-            List<String> options = Arrays.asList(invention_quiz.quizItems[i], invention_quiz.quizItems2[i],
-                    invention_quiz.choices[i], invention_quiz.answerChoices[i]);
-            assertTrue("question " + i, options.contains(invention_quiz.quizEntries[i]));
+            List<String> options = Arrays.asList(invention_quiz.optionsA[i], invention_quiz.optionsB[i],
+                    invention_quiz.optionsC[i], invention_quiz.optionsD[i]);
+            assertTrue("question " + i, options.contains(invention_quiz.rightAnswers[i]));
             assertEquals("question " + i, 4, options.stream().distinct().count());
         }
     }
@@ -77,13 +77,13 @@ public class InventionQuizTest {
         invention_quiz quiz = openSetTwo();
         assertEquals("1/20", text(quiz, R.id.counter));
         assertEquals(when_what.quizQuestions[20], text(quiz, R.id.question));
-        assertEquals(invention_quiz.quizItems[20], text(quiz, R.id.option_a));
-        assertEquals(invention_quiz.answerChoices[20], text(quiz, R.id.option_d));
+        assertEquals(invention_quiz.optionsA[20], text(quiz, R.id.option_a));
+        assertEquals(invention_quiz.optionsD[20], text(quiz, R.id.option_d));
 
-        int right = optionShowing(quiz, invention_quiz.quizEntries[20]);
+        int right = optionShowing(quiz, invention_quiz.rightAnswers[20]);
         quiz.findViewById(right).performClick();
         assertEquals(1, invention_quiz.correctAnswers);
-        assertEquals(0, invention_quiz.bestScore);
+        assertEquals(0, invention_quiz.wrongAnswers);
         assertEquals(R.drawable.correct, background(quiz, right));
         for (int id : OPTIONS) {
             assertFalse(quiz.findViewById(id).isEnabled());
@@ -93,11 +93,11 @@ public class InventionQuizTest {
     @Test
     public void aWrongPickCountsWrongAndMarksTheRightOne() {
         invention_quiz quiz = openSetTwo();
-        String answer = invention_quiz.quizEntries[20];
+        String answer = invention_quiz.rightAnswers[20];
         int wrong = wrongOption(quiz, answer);
         quiz.findViewById(wrong).performClick();
         assertEquals(0, invention_quiz.correctAnswers);
-        assertEquals(1, invention_quiz.bestScore);
+        assertEquals(1, invention_quiz.wrongAnswers);
         assertEquals(R.drawable.wrong, background(quiz, wrong));
         assertEquals(R.drawable.correct, background(quiz, optionShowing(quiz, answer)));
     }
@@ -109,7 +109,7 @@ public class InventionQuizTest {
         assertEquals("Choose Your Answer", ShadowToast.getTextOfLatestToast());
         assertEquals(when_what.quizQuestions[20], text(quiz, R.id.question));
 
-        quiz.findViewById(optionShowing(quiz, invention_quiz.quizEntries[20])).performClick();
+        quiz.findViewById(optionShowing(quiz, invention_quiz.rightAnswers[20])).performClick();
         quiz.findViewById(R.id.next).performClick();
         assertEquals("2/20", text(quiz, R.id.counter));
         assertEquals(when_what.quizQuestions[21], text(quiz, R.id.question));
@@ -124,12 +124,12 @@ public class InventionQuizTest {
         ActivityController<invention_quiz> controller =
                 Robolectric.buildActivity(invention_quiz.class, shadowOf(sets).getNextStartedActivity()).setup();
         invention_quiz quiz = controller.get();
-        quiz.findViewById(optionShowing(quiz, invention_quiz.quizEntries[20])).performClick();
+        quiz.findViewById(optionShowing(quiz, invention_quiz.rightAnswers[20])).performClick();
         quiz.findViewById(R.id.next).performClick();
 
         quiz = controller.recreate().get();
         assertEquals(when_what.quizQuestions[20], text(quiz, R.id.question));
-        quiz.findViewById(optionShowing(quiz, invention_quiz.quizEntries[20])).performClick();
+        quiz.findViewById(optionShowing(quiz, invention_quiz.rightAnswers[20])).performClick();
         quiz.findViewById(R.id.next).performClick();
         assertEquals("2/20", text(quiz, R.id.counter));
         assertEquals(1, invention_quiz.correctAnswers);
@@ -139,7 +139,7 @@ public class InventionQuizTest {
     public void afterTheTwentiethTheResultShowsTheScoreAndItsHomeAndTryAgainReset() {
         invention_quiz quiz = openSetTwo();
         for (int i = 20; i < 40; i++) {
-            String answer = invention_quiz.quizEntries[i];
+            String answer = invention_quiz.rightAnswers[i];
             quiz.findViewById(i < 36 ? optionShowing(quiz, answer) : wrongOption(quiz, answer)).performClick();
             quiz.findViewById(R.id.next).performClick();
         }
@@ -154,7 +154,7 @@ public class InventionQuizTest {
 
         result.findViewById(R.id.try_again).performClick();
         assertEquals(0, invention_quiz.correctAnswers);
-        assertEquals(0, invention_quiz.bestScore);
+        assertEquals(0, invention_quiz.wrongAnswers);
         assertEquals(1, invention_quiz.questionNumber);
         assertEquals(39, invention_quiz.questionIndex);
         assertEquals(invention_quiz.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
@@ -191,16 +191,16 @@ public class InventionQuizTest {
         assertEquals("feedback@example.com", report.getData().getSchemeSpecificPart());
         String body = report.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(body.startsWith("Quiz Set - 2\n" + question));
-        assertTrue(body.contains("Ans:- " + invention_quiz.quizEntries[20]));
+        assertTrue(body.contains("Ans:- " + invention_quiz.rightAnswers[20]));
 
         quiz.findViewById(R.id.share).performClick();
         Intent share = shadowOf(quiz).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(question + "\n[A] " + invention_quiz.quizItems[20]));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(question + "\n[A] " + invention_quiz.optionsA[20]));
 
         quiz.findViewById(R.id.whatsapp).performClick();
         Intent whatsapp = shadowOf(quiz).getNextStartedActivity();
         assertEquals("com.whatsapp", whatsapp.getPackage());
-        assertTrue(whatsapp.getStringExtra(Intent.EXTRA_TEXT).contains("[D] " + invention_quiz.answerChoices[20]));
+        assertTrue(whatsapp.getStringExtra(Intent.EXTRA_TEXT).contains("[D] " + invention_quiz.optionsD[20]));
 
         shadowOf(quiz.getApplication()).checkActivities(true);
         quiz.findViewById(R.id.whatsapp).performClick();
