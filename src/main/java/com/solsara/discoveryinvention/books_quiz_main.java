@@ -68,7 +68,7 @@ public class books_quiz_main extends AppCompatActivity {
      * The last callback wins. A failed load clears interstitialAd and a loaded one replaces it, so
      * the click handler only sees a non-null ad after a successful load.
      */
-    private void loadExitInterstitial(final AdRequest request) {
+    private void loadInterstitial(final AdRequest request) {
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), request,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -117,7 +117,7 @@ public class books_quiz_main extends AppCompatActivity {
     /**
      * Both ad requests are made only here, so nothing loads before this callback runs.
      */
-    private void onConsentReady(InitializationStatus consentInformation) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBanner();
         requestInterstitial();
     }
@@ -152,7 +152,7 @@ public class books_quiz_main extends AppCompatActivity {
 
     public void requestInterstitial() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        loadExitInterstitial(adRequest);
+        loadInterstitial(adRequest);
     }
 
 
@@ -205,10 +205,10 @@ public class books_quiz_main extends AppCompatActivity {
         });
         //endregion
 
-        //region AdMob Ad Consent
+        //region AdMob Initialization
         MobileAds.initialize(
                 this,
-                this::onConsentReady
+                this::onAdsInitialized
         );
         //endregion
 

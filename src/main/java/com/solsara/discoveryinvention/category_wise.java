@@ -110,7 +110,7 @@ public class category_wise extends AppCompatActivity{
     /**
      * Both ad requests are made only here, so nothing loads before this callback runs.
      */
-    private void onConsentReady(InitializationStatus consentInformation) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBanner();
         requestInterstitial();
     }
@@ -197,10 +197,10 @@ public class category_wise extends AppCompatActivity{
         });
         //endregion
 
-        //region AdMob Ad Consent
+        //region AdMob Initialization
         MobileAds.initialize(
                 this,
-                this::onConsentReady
+                this::onAdsInitialized
         );
         //endregion
 

@@ -47,10 +47,10 @@ public class category_wise_landing extends AppCompatActivity {
     }
 
     /**
-     * The form argument is ignored. Whatever the callback delivers, a banner request is always
+     * The status argument is ignored. Whatever the callback delivers, a banner request is always
      * made, and this is the only place that starts one.
      */
-    private void onConsentLoaded(InitializationStatus myConsentForm) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
             loadAdRequest();
     }
 
@@ -120,7 +120,7 @@ public class category_wise_landing extends AppCompatActivity {
         // Runs after the AdView and its listener are ready, because the callback goes straight to
         // loadAdRequest and uses adView. Moving this call earlier would reach a null adView if the
         // callback fires at once.
-        MobileAds.initialize(this, category_wise_landing.this::onConsentLoaded);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
 
         // Any value other than 0, 1 or 2 leaves questions and answers as a previous instance set

@@ -90,7 +90,7 @@ public class home extends AppCompatActivity
     /**
      * Only the banner is requested here; this screen never loads an interstitial.
      */
-    private void onConsentReady(InitializationStatus consentInformation) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
     }
 
@@ -200,10 +200,10 @@ public class home extends AppCompatActivity
 
         //endregion
 
-        //region AdMob Ad Consent
+        //region AdMob Initialization
         MobileAds.initialize(
                 this,
-                consentFormAvailable -> onConsentReady(consentFormAvailable)
+                initializationStatus -> onAdsInitialized(initializationStatus)
         );
         //endregion
 

@@ -115,7 +115,7 @@ public class inventor_cat extends AppCompatActivity {
 
     /**
      * Sets up the layout, then the banner view, then starts ad initialization, and finally binds
-     * the list. Ad loading is deferred to onConsentReady, so the list is usable before any ad
+     * the list. Ad loading is deferred to onAdsInitialized, so the list is usable before any ad
      * arrives.
      */
     @Override
@@ -152,7 +152,7 @@ public class inventor_cat extends AppCompatActivity {
             }
         });
         // Initialize AdMob
-        MobileAds.initialize(this, initializationStatus -> onConsentReady(initializationStatus));
+        MobileAds.initialize(this, initializationStatus -> onAdsInitialized(initializationStatus));
 
         // The adapter gets both parallel arrays. Row i shows numbers[i] and labels[i].
         QuestionListAdapter adapter = new QuestionListAdapter(this, labels, numbers);
@@ -164,7 +164,7 @@ public class inventor_cat extends AppCompatActivity {
      * Runs once AdMob initialization reports back, whatever the status. No ad request is made
      * before this point. The status argument is not inspected.
      */
-    private void onConsentReady(InitializationStatus initializationStatus) {
+    private void onAdsInitialized(InitializationStatus initializationStatus) {
         loadBannerAd();
         loadInterstitialAd();
     }
@@ -194,7 +194,7 @@ public class inventor_cat extends AppCompatActivity {
     }
 
     /**
-     * Called from onConsentReady in this class. Each call starts a fresh load whose result
+     * Called from onAdsInitialized in this class. Each call starts a fresh load whose result
      * replaces interstitialAd.
      */
     public void loadInterstitialAd() {

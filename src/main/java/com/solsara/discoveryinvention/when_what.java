@@ -1033,7 +1033,7 @@ public class when_what extends AppCompatActivity {
         });
     }
 
-    private void onConsentStatus(InitializationStatus status){
+    private void onAdsInitialized(InitializationStatus initializationStatus){
         loadBanner();
         requestInterstitial();
     }
@@ -1127,9 +1127,9 @@ public class when_what extends AppCompatActivity {
             }
         });
 
-        // The banner and interstitial are requested only from onConsentStatus, passed here as the
+        // The banner and interstitial are requested only from onAdsInitialized, passed here as the
         // callback.
-        MobileAds.initialize(this, this::onConsentStatus);
+        MobileAds.initialize(this, this::onAdsInitialized);
 
         QuestionListAdapter QuestionAdapter = new QuestionListAdapter(this, titles, numberLabels);
         list = findViewById(R.id.list);
