@@ -97,8 +97,8 @@ public class invention extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAdLoaded(InterstitialAd gamInterstitialAd) {
-                        interstitialAd = gamInterstitialAd;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
                         // Attached as soon as the ad loads, before any tap can show it. This
                         // callback decides what happens after the ad closes.

@@ -12,6 +12,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -19,6 +20,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
@@ -62,7 +64,7 @@ public class invention_quiz_main extends AppCompatActivity {
 
     AdView bannerAd;
 
-    private com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
+    private InterstitialAd interstitialAd;
 
 
     /**
@@ -78,7 +80,7 @@ public class invention_quiz_main extends AppCompatActivity {
 
 
     private void loadInterstitial(AdRequest adRequest) {
-        com.google.android.gms.ads.interstitial.InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
+        InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -87,8 +89,8 @@ public class invention_quiz_main extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd gamInterstitialAd) {
-                        interstitialAd = gamInterstitialAd;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad;
                         Log.d("---AdMob---", "onAdLoaded");
                         interstitialAd.setFullScreenContentCallback(
                                 new FullScreenContentCallback() {
@@ -183,7 +185,7 @@ public class invention_quiz_main extends AppCompatActivity {
         bannerAd.setAdSize(getAdSize());
         adContainer.addView(bannerAd);
         bannerAd.setAdListener(
-                new com.google.android.gms.ads.AdListener() {
+                new AdListener() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("Banner","Loading banner is failed");

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
@@ -26,7 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 // Index counters, two ten-slot string arrays, and the number and title labels for the 46 entries.
 public class when_what extends AppCompatActivity {
 
-    com.google.android.gms.ads.AdView mAdView;
+    AdView mAdView;
     ListView list;
 
     /**
@@ -1043,7 +1044,7 @@ public class when_what extends AppCompatActivity {
      * of buffer and labels, then opens the detail screen. Position 2 copies entries 20-29.
      * quizQuestions and quizAnswers need at least position*10+10 entries, or the loop throws.
      */
-    private void openGroup(AdapterView<?> parent, View convertView, int position, long id) {
+    private void openGroup(AdapterView<?> parent, View view, int position, long id) {
         currentIndex = position;
         // This branch gives the same result as the else branch would with position 0.
         if (position == 0) {
@@ -1100,7 +1101,6 @@ public class when_what extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
-        when_what act = this;
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -1109,7 +1109,7 @@ public class when_what extends AppCompatActivity {
         // Hidden until the banner loads. The listener shows it on success and hides it on failure.
         adContainer.setVisibility(View.GONE);
 
-        mAdView = new com.google.android.gms.ads.AdView(this);
+        mAdView = new AdView(this);
         mAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         mAdView.setAdSize(buildAdSize());
 
@@ -1131,9 +1131,9 @@ public class when_what extends AppCompatActivity {
         // callback.
         MobileAds.initialize(this, this::onAdsInitialized);
 
-        QuestionListAdapter QuestionAdapter = new QuestionListAdapter(this, titles, numberLabels);
+        QuestionListAdapter adapter = new QuestionListAdapter(this, titles, numberLabels);
         list = findViewById(R.id.list);
-        list.setAdapter(QuestionAdapter);
-        list.setOnItemClickListener((parent, view, position, id) -> act.openGroup(parent, view, position, id));
+        list.setAdapter(adapter);
+        list.setOnItemClickListener(this::openGroup);
     }
 }
