@@ -31,8 +31,8 @@ class OneLinerListAdapter extends ArrayAdapter<String> {
         // Each call inflates a new row and does not reuse convertView.
         View row = inflater.inflate(R.layout.mylist_oneliner, null, true);
 
-        TextView itemText = (TextView) row.findViewById(R.id.item);
-        TextView answerText = (TextView) row.findViewById(R.id.answer);
+        TextView itemText = row.findViewById(R.id.item);
+        TextView answerText = row.findViewById(R.id.answer);
 
         itemText.setText(items[position]);
         answerText.setText(answers[position]);

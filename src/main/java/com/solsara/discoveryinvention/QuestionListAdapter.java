@@ -30,8 +30,8 @@ class QuestionListAdapter extends ArrayAdapter<String> {
         // Each call inflates a new row and does not reuse convertView.
         View row = inflater.inflate(R.layout.questionlist, null, true);
 
-        TextView titleText = (TextView) row.findViewById(R.id.item);
-        TextView numberText = (TextView) row.findViewById(R.id.numbers);
+        TextView titleText = row.findViewById(R.id.item);
+        TextView numberText = row.findViewById(R.id.numbers);
 
         titleText.setText(titles[position]);
         numberText.setText(numbers[position]);

@@ -179,7 +179,7 @@ public class books_quiz_main extends AppCompatActivity {
         );
 
         //region AdMob Banner
-        final FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+        final FrameLayout adContainer = findViewById(R.id.adView);
         // Hidden until the listener reports a loaded banner, so a pending or failed load leaves no
         // blank strip.
         adContainer.setVisibility(View.GONE);
@@ -213,7 +213,7 @@ public class books_quiz_main extends AppCompatActivity {
         //endregion
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, setTitles, setNumbers);
-        quizList = (ListView) findViewById(R.id.list);
+        quizList = findViewById(R.id.list);
         quizList.setAdapter(adapter);
 
         quizList.setOnItemClickListener((l, v, position, id) -> {

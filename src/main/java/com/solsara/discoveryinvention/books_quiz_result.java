@@ -97,9 +97,9 @@ public class books_quiz_result extends AppCompatActivity {
 
         //endregion
 
-        correctText = (TextView) findViewById(R.id.correct_answer);
-        totalText = (TextView) findViewById(R.id.total_question);
-        wrongText = (TextView) findViewById(R.id.wrong_answer);
+        correctText = findViewById(R.id.correct_answer);
+        totalText = findViewById(R.id.total_question);
+        wrongText = findViewById(R.id.wrong_answer);
 
         // Concatenating with "" turns the int into text. setText(int) would instead treat the
         // number as a string resource id.
@@ -107,9 +107,9 @@ public class books_quiz_result extends AppCompatActivity {
         totalText.setText("" + books_quiz.questionCount);
         wrongText.setText("" + books_quiz.wrongAnswers);
 
-        shareButton = (ImageView) findViewById(R.id.share);
-        homeButton = (ImageView) findViewById(R.id.home);
-        tryAgainButton = (ImageView) findViewById(R.id.try_again);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
 
 
         shareButton.setOnClickListener(view -> onShareClick(view));
@@ -119,13 +119,13 @@ public class books_quiz_result extends AppCompatActivity {
         // Score bands: 15 or more shows wel, 10 to 14 shows avg, and 0 to 9 shows oops. The bands
         // ignore questionCount.
         if (books_quiz.correctAnswers >= 15)
-            ((ImageView) findViewById(R.id.result))
+            findViewById(R.id.result)
                     .setBackgroundResource(R.mipmap.wel);
         else if (books_quiz.correctAnswers >= 10)
-            ((ImageView) findViewById(R.id.result))
+            findViewById(R.id.result)
                     .setBackgroundResource(R.mipmap.avg);
         else
-            ((ImageView) findViewById(R.id.result))
+            findViewById(R.id.result)
                     .setBackgroundResource(R.mipmap.oops);
     }
 

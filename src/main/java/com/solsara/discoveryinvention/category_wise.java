@@ -171,7 +171,7 @@ public class category_wise extends AppCompatActivity{
         );
 
         //region AdMob Banner
-        final FrameLayout adContainer = (FrameLayout) findViewById(R.id.adView);
+        final FrameLayout adContainer = findViewById(R.id.adView);
         // Hidden until the listener reports a loaded banner, so a pending or failed load leaves no
         // blank strip.
         adContainer.setVisibility(View.GONE);
@@ -205,7 +205,7 @@ public class category_wise extends AppCompatActivity{
         //endregion
 
         QuestionListAdapter adapter = new QuestionListAdapter(this, categoryNames, categoryIds);
-        categoryList = (ListView) findViewById(R.id.list);
+        categoryList = findViewById(R.id.list);
         categoryList.setAdapter(adapter);
 
         categoryList.setOnItemClickListener((l, v, position, id) -> {

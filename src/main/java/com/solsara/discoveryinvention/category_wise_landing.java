@@ -489,7 +489,7 @@ public class category_wise_landing extends AppCompatActivity {
         // Created only after the category checks so it receives the arrays for the current
         // selection. The same array objects are passed in, not fresh ones.
         OneLinerListAdapter adapter = new OneLinerListAdapter(this, questions, answers);
-        listView=(ListView)findViewById(R.id.list);
+        listView=findViewById(R.id.list);
         listView.setAdapter(adapter);
 
 

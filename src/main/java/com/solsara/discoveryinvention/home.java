@@ -82,7 +82,7 @@ public class home extends AppCompatActivity
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem menuItem) {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -146,9 +146,9 @@ public class home extends AppCompatActivity
         exitDialog.setContentView(R.layout.custompopup);
         TextView btnOkay, btnCancel;
         ImageView closeme;
-        btnOkay = (TextView) exitDialog.findViewById(R.id.btn_okay);
-        closeme = (ImageView) exitDialog.findViewById(R.id.close_me);
-        btnCancel = (TextView) exitDialog.findViewById(R.id.btn_cancel);
+        btnOkay = exitDialog.findViewById(R.id.btn_okay);
+        closeme = exitDialog.findViewById(R.id.close_me);
+        btnCancel = exitDialog.findViewById(R.id.btn_cancel);
         // btnOkay goes to onExitConfirmed, close_me only dismisses, and btnCancel opens the store
         // listing.
         btnOkay.setOnClickListener(view -> onExitConfirmed(view));
@@ -173,7 +173,7 @@ public class home extends AppCompatActivity
         //endregion
 
         //region AdMob Banner
-        bannerContainer = (FrameLayout) findViewById(R.id.adView);
+        bannerContainer = findViewById(R.id.adView);
         // Hidden until the listener reports a loaded banner, so a pending or failed load leaves no
         // blank strip.
         bannerContainer.setVisibility(View.GONE);
@@ -208,19 +208,19 @@ public class home extends AppCompatActivity
         //endregion
 
         //region Page Info
-        TextView jan = (TextView) findViewById(R.id.jan),
-                feb = (TextView) findViewById(R.id.feb),
-                march = (TextView) findViewById(R.id.march),
-                april = (TextView) findViewById(R.id.april),
-                may = (TextView) findViewById(R.id.may),
-                june = (TextView) findViewById(R.id.june);
+        TextView jan = findViewById(R.id.jan),
+                feb = findViewById(R.id.feb),
+                march = findViewById(R.id.march),
+                april = findViewById(R.id.april),
+                may = findViewById(R.id.may),
+                june = findViewById(R.id.june);
 
-        cardOne = (RelativeLayout) findViewById(R.id.one);
-        cardTwo = (RelativeLayout) findViewById(R.id.two);
-        cardThree = (RelativeLayout) findViewById(R.id.three);
-        cardFour = (RelativeLayout) findViewById(R.id.four);
-        cardFive = (RelativeLayout) findViewById(R.id.five);
-        cardSix = (RelativeLayout) findViewById(R.id.six);
+        cardOne = findViewById(R.id.one);
+        cardTwo = findViewById(R.id.two);
+        cardThree = findViewById(R.id.three);
+        cardFour = findViewById(R.id.four);
+        cardFive = findViewById(R.id.five);
+        cardSix = findViewById(R.id.six);
 
         cardOne.setOnClickListener(view -> openInvention(view));
         cardTwo.setOnClickListener(view -> openWhenWhat(view));
@@ -232,16 +232,16 @@ public class home extends AppCompatActivity
 
         //endregion
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
     }
 

@@ -497,7 +497,7 @@ public class invention extends AppCompatActivity {
         QuestionListAdapter adapter = new QuestionListAdapter(this, itemTitles, itemNumbers);
 
         // configure the list view
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         // QuestionListAdapter takes titles first and numbers second; invention_quiz_main uses the
         // same order.
         listView.setAdapter(adapter);

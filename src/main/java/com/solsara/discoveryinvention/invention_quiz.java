@@ -73,7 +73,7 @@ public class invention_quiz extends AppCompatActivity {
             } else {
                 questionIndex++;
                 questionNumber++;
-                counterText = (TextView) findViewById(R.id.counter);
+                counterText = findViewById(R.id.counter);
                 // The denominator is fixed at 20 to match the block size used in onCreate.
                 counterText.setText(questionNumber + "/" + 20);
                 resultView.setVisibility(View.INVISIBLE);
@@ -414,21 +414,21 @@ public class invention_quiz extends AppCompatActivity {
         // Fullscreen is set on the window after the layout is attached.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        counterText = (TextView) findViewById(R.id.counter);
-        questionView = (TextView) findViewById(R.id.question);
-        optionA = (TextView) findViewById(R.id.option_a);
-        optionB = (TextView) findViewById(R.id.option_b);
-        optionC = (TextView) findViewById(R.id.option_c);
-        optionD = (TextView) findViewById(R.id.option_d);
-        reportView = (TextView) findViewById(R.id.report);
-        resultView = (TextView) findViewById(R.id.Solution);
-        nextButton = (ImageView) findViewById(R.id.next);
-        shareButton = (ImageView) findViewById(R.id.share);
-        whatsappButton = (ImageView) findViewById(R.id.whatsapp);
+        counterText = findViewById(R.id.counter);
+        questionView = findViewById(R.id.question);
+        optionA = findViewById(R.id.option_a);
+        optionB = findViewById(R.id.option_b);
+        optionC = findViewById(R.id.option_c);
+        optionD = findViewById(R.id.option_d);
+        reportView = findViewById(R.id.report);
+        resultView = findViewById(R.id.Solution);
+        nextButton = findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        whatsappButton = findViewById(R.id.whatsapp);
         optionAnimLeft = AnimationUtils.loadAnimation(this, R.anim.translate_left_two_right);
         optionAnimRight = AnimationUtils.loadAnimation(this, R.anim.translate_right_to_left);
         bounceAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);

@@ -206,7 +206,7 @@ public class invention_quiz_main extends AppCompatActivity {
         QuestionListAdapter adapter = new QuestionListAdapter(this, quizSetTitles,itemNumbers);
 
         // configure the list view
-        listView = (ListView) findViewById(R.id.list);
+        listView = findViewById(R.id.list);
         listView.setAdapter(adapter);
 
         // handle list item clicks

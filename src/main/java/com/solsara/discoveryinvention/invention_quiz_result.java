@@ -97,18 +97,18 @@ public class invention_quiz_result extends AppCompatActivity {
         bannerAd.loadAd(adRequest);
 
 
-        correctAnswerView = (TextView) findViewById(R.id.correct_answer);
-        totalQuestionView = (TextView) findViewById(R.id.total_question);
-        wrongAnswerView=(TextView) findViewById(R.id.wrong_answer);
+        correctAnswerView = findViewById(R.id.correct_answer);
+        totalQuestionView = findViewById(R.id.total_question);
+        wrongAnswerView=findViewById(R.id.wrong_answer);
 
         correctAnswerView.setText(""+ invention_quiz.correctAnswers);
         // The total shows questionNumber, and the wrong_answer view shows wrongAnswers.
         totalQuestionView.setText(""+ invention_quiz.questionNumber);
         wrongAnswerView.setText(""+ invention_quiz.wrongAnswers);
 
-        shareButton = (ImageView) findViewById(R.id.share);
-        homeButton = (ImageView) findViewById(R.id.home);
-        tryAgainButton = (ImageView) findViewById(R.id.try_again);
+        shareButton = findViewById(R.id.share);
+        homeButton = findViewById(R.id.home);
+        tryAgainButton = findViewById(R.id.try_again);
 
         shareButton.setOnClickListener(this::onShareClicked);
         homeButton.setOnClickListener(this::onHomeClicked);
@@ -116,13 +116,13 @@ public class invention_quiz_result extends AppCompatActivity {
 
         // 15 or more correct shows wel, 10 to 14 shows avg, and below 10 shows oops.
         if (invention_quiz.correctAnswers >= 15) {
-            ImageView img = (ImageView) findViewById(R.id.result);
+            ImageView img = findViewById(R.id.result);
             img.setBackgroundResource(R.mipmap.wel);
         } else if (invention_quiz.correctAnswers >= 10) {
-            ImageView img = (ImageView) findViewById(R.id.result);
+            ImageView img = findViewById(R.id.result);
             img.setBackgroundResource(R.mipmap.avg);
         } else {
-            ImageView img = (ImageView) findViewById(R.id.result);
+            ImageView img = findViewById(R.id.result);
             img.setBackgroundResource(R.mipmap.oops);
         }
     }
