@@ -169,9 +169,9 @@ public class books_quiz_main extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle saveInstaneState) {
+    protected void onCreate(Bundle savedInstanceState) {
 
-        super.onCreate(saveInstaneState);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,

@@ -81,8 +81,8 @@ public class books_quiz_result extends AppCompatActivity {
 
     @SuppressLint("SetTextI18n")
     @Override
-    protected void onCreate(Bundle saveInstaneState) {
-        super.onCreate(saveInstaneState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
 
         getWindow().setFlags(

@@ -161,9 +161,9 @@ public class category_wise extends AppCompatActivity{
     }
 
     @Override
-    protected void onCreate(Bundle saveInstaneState) {
+    protected void onCreate(Bundle savedInstanceState) {
 
-        super.onCreate(saveInstaneState);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
